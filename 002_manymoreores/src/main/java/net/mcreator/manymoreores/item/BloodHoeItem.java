@@ -1,0 +1,58 @@
+package net.mcreator.manymoreores.item;
+
+import net.mcreator.manymoreores.ManyMoreOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreOresModElements.ModElement.Tag
+public class BloodHoeItem extends ManyMoreOresModElements.ModElement {
+
+	/**
+	 * Forge fills this field only when an item named "blood_hoe" is registered, so it must match
+	 * the setRegistryName call below.
+	 */
+	@ObjectHolder("many_more_ores:blood_hoe")
+	public static final Item block = null;
+
+	public BloodHoeItem(ManyMoreOresModElements instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda builds the item only when it is invoked, not when it is added. The single -3f
+		// is the HoeItem attack speed argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blood_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.manymoreores.item;
+
+import net.mcreator.manymoreores.ManyMoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreOresModElements.ModElement.Tag
+public class CopperShovelItem extends ManyMoreOresModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must match the "copper_shovel" registry name
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("many_more_ores:copper_shovel")
+	public static final Item block = null;
+
+	public CopperShovelItem(ManyMoreOresModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				// CopperIngotItem.block is read each time this runs, so it sees the injected item
+				// rather than its initial null.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_shovel"));
+	}
+}

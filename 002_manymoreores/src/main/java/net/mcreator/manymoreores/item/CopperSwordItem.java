@@ -1,0 +1,56 @@
+package net.mcreator.manymoreores.item;
+
+import net.mcreator.manymoreores.ManyMoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreOresModElements.ModElement.Tag
+public class CopperSwordItem extends ManyMoreOresModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must match the "copper_sword" registry name
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("many_more_ores:copper_sword")
+	public static final Item block = null;
+
+	public CopperSwordItem(ManyMoreOresModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other copper tools, the sword is placed in ItemGroup.field_78037_j, the same
+		// group the armor uses. Its tier values match the other copper tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

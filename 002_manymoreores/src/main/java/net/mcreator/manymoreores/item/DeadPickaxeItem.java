@@ -1,0 +1,57 @@
+package net.mcreator.manymoreores.item;
+
+import net.mcreator.manymoreores.ManyMoreOresModElements;
+import net.mcreator.manymoreores.block.DeadWoodPlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ManyMoreOresModElements.ModElement.Tag
+public class DeadPickaxeItem extends ManyMoreOresModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must match the "dead_pickaxe" registry name
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("many_more_ores:dead_pickaxe")
+	public static final Item block = null;
+
+	public DeadPickaxeItem(ManyMoreOresModElements instance) {
+		super(instance, 274);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are repeated in each dead tool file. Only the sword differs, returning
+		// -1f where the others return -2f, so keep changes in step across all of them.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DeadWoodPlanksBlock.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dead_pickaxe"));
+	}
+}
