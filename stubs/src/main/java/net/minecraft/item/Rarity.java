@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity (see README).
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
