@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class CompactCobblestoneBlock extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class CompactCobblestoneBlock extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge injects the registered block here by this id, which must equal the mod namespace plus
 	 * the name set in CustomBlock. It stays null until then.
 	 */
-	@ObjectHolder("manymoreores:compact_cobblestone")
+	@ObjectHolder("many_more_ores:compact_cobblestone")
 	public static final Block block = null;
-	public CompactCobblestoneBlock(ManymoreoresModElements instance) {
+	public CompactCobblestoneBlock(ManyMoreOresModElements instance) {
 		super(instance, 36);
 	}
 

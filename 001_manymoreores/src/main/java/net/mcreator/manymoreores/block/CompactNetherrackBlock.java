@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class CompactNetherrackBlock extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class CompactNetherrackBlock extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Filled by Forge once registration runs, and null before that. The id must match
 	 * "compact_netherrack" set in the constructor, or the field is never filled.
 	 */
-	@ObjectHolder("manymoreores:compact_netherrack")
+	@ObjectHolder("many_more_ores:compact_netherrack")
 	public static final Block block = null;
-	public CompactNetherrackBlock(ManymoreoresModElements instance) {
+	public CompactNetherrackBlock(ManyMoreOresModElements instance) {
 		super(instance, 37);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,15 +21,15 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class PurpleGrassBlockBlock extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class PurpleGrassBlockBlock extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the block registered as "purple_grass_block". Anything reading it
 	 * earlier gets null.
 	 */
-	@ObjectHolder("manymoreores:purple_grass_block")
+	@ObjectHolder("many_more_ores:purple_grass_block")
 	public static final Block block = null;
-	public PurpleGrassBlockBlock(ManymoreoresModElements instance) {
+	public PurpleGrassBlockBlock(ManyMoreOresModElements instance) {
 		super(instance, 53);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,15 +17,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class PurpleLeavesBlock extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class PurpleLeavesBlock extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Injected by Forge under this id, which has to match the name set on CustomBlock. The field
 	 * stays null before that.
 	 */
-	@ObjectHolder("manymoreores:purple_leaves")
+	@ObjectHolder("many_more_ores:purple_leaves")
 	public static final Block block = null;
-	public PurpleLeavesBlock(ManymoreoresModElements instance) {
+	public PurpleLeavesBlock(ManyMoreOresModElements instance) {
 		super(instance, 52);
 	}
 

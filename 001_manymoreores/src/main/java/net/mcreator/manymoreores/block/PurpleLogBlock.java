@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -23,15 +23,15 @@ import net.minecraft.util.Rotation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class PurpleLogBlock extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class PurpleLogBlock extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the block named "purple_log". The namespace and name must match the
 	 * constructor's.
 	 */
-	@ObjectHolder("manymoreores:purple_log")
+	@ObjectHolder("many_more_ores:purple_log")
 	public static final Block block = null;
-	public PurpleLogBlock(ManymoreoresModElements instance) {
+	public PurpleLogBlock(ManyMoreOresModElements instance) {
 		super(instance, 51);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,15 +17,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class RainbowBlockBlock extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class RainbowBlockBlock extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this with the block registered as "rainbow_block". It is null before
 	 * registration.
 	 */
-	@ObjectHolder("manymoreores:rainbow_block")
+	@ObjectHolder("many_more_ores:rainbow_block")
 	public static final Block block = null;
-	public RainbowBlockBlock(ManymoreoresModElements instance) {
+	public RainbowBlockBlock(ManyMoreOresModElements instance) {
 		super(instance, 67);
 	}
 

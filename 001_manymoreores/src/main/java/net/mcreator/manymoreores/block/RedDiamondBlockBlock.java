@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class RedDiamondBlockBlock extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class RedDiamondBlockBlock extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge injects the block with this id, which must match "red_diamond_block" from the
 	 * constructor. It is null until then.
 	 */
-	@ObjectHolder("manymoreores:red_diamond_block")
+	@ObjectHolder("many_more_ores:red_diamond_block")
 	public static final Block block = null;
-	public RedDiamondBlockBlock(ManymoreoresModElements instance) {
+	public RedDiamondBlockBlock(ManyMoreOresModElements instance) {
 		super(instance, 2);
 	}
 

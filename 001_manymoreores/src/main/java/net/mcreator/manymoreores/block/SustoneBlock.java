@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,15 +18,15 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class SustoneBlock extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class SustoneBlock extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the block registered as "sustone". The id must match the name set
 	 * in CustomBlock.
 	 */
-	@ObjectHolder("manymoreores:sustone")
+	@ObjectHolder("many_more_ores:sustone")
 	public static final Block block = null;
-	public SustoneBlock(ManymoreoresModElements instance) {
+	public SustoneBlock(ManyMoreOresModElements instance) {
 		super(instance, 50);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.manymoreores.item;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,16 +9,16 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class DPItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class DPItem extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this once the item registered as "dp" exists; until then it reads null. The path
 	 * must match setRegistryName below.
 	 */
-	@ObjectHolder("manymoreores:dp")
+	@ObjectHolder("many_more_ores:dp")
 	public static final Item block = null;
 
-	public DPItem(ManymoreoresModElements instance) {
+	public DPItem(ManyMoreOresModElements instance) {
 		super(instance, 24);
 	}
 

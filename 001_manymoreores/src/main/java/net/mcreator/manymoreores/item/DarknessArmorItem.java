@@ -1,6 +1,6 @@
 package net.mcreator.manymoreores.item;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,23 +16,23 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class DarknessArmorItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class DarknessArmorItem extends ManyMoreOresModElements.ModElement {
 
 	/**
 	 * These four holder paths must match the four setRegistryName calls below, or the fields stay
 	 * null.
 	 */
-	@ObjectHolder("manymoreores:darkness_armor_helmet")
+	@ObjectHolder("many_more_ores:darkness_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("manymoreores:darkness_armor_chestplate")
+	@ObjectHolder("many_more_ores:darkness_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("manymoreores:darkness_armor_leggings")
+	@ObjectHolder("many_more_ores:darkness_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("manymoreores:darkness_armor_boots")
+	@ObjectHolder("many_more_ores:darkness_armor_boots")
 	public static final Item boots = null;
 
-	public DarknessArmorItem(ManymoreoresModElements instance) {
+	public DarknessArmorItem(ManyMoreOresModElements instance) {
 		super(instance, 40);
 	}
 

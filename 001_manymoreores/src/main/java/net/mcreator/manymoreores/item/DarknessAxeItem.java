@@ -1,6 +1,6 @@
 package net.mcreator.manymoreores.item;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class DarknessAxeItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class DarknessAxeItem extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this after "darkness_axe" is registered; the path must match setRegistryName
 	 * below.
 	 */
-	@ObjectHolder("manymoreores:darkness_axe")
+	@ObjectHolder("many_more_ores:darkness_axe")
 	public static final Item block = null;
 
-	public DarknessAxeItem(ManymoreoresModElements instance) {
+	public DarknessAxeItem(ManyMoreOresModElements instance) {
 		super(instance, 25);
 	}
 

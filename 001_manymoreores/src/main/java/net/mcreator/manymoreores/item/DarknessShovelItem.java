@@ -1,6 +1,6 @@
 package net.mcreator.manymoreores.item;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,16 +9,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class DarknessShovelItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class DarknessShovelItem extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this after "darkness_shovel" is registered; the path must match setRegistryName
 	 * below.
 	 */
-	@ObjectHolder("manymoreores:darkness_shovel")
+	@ObjectHolder("many_more_ores:darkness_shovel")
 	public static final Item block = null;
 
-	public DarknessShovelItem(ManymoreoresModElements instance) {
+	public DarknessShovelItem(ManyMoreOresModElements instance) {
 		super(instance, 26);
 	}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.mcreator.manymoreores.procedures.DarknessSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
@@ -19,12 +19,12 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class DarknessSwordItem extends ManymoreoresModElements.ModElement {
-	@ObjectHolder("manymoreores:darkness_sword")
+@ManyMoreOresModElements.ModElement.Tag
+public class DarknessSwordItem extends ManyMoreOresModElements.ModElement {
+	@ObjectHolder("many_more_ores:darkness_sword")
 	public static final Item block = null;
 
-	public DarknessSwordItem(ManymoreoresModElements instance) {
+	public DarknessSwordItem(ManyMoreOresModElements instance) {
 		super(instance, 22);
 	}
 

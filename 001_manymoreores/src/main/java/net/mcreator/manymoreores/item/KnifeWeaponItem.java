@@ -1,6 +1,6 @@
 package net.mcreator.manymoreores.item;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,16 +8,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class KnifeWeaponItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class KnifeWeaponItem extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this after "knife_weapon" is registered; the path must match setRegistryName
 	 * below.
 	 */
-	@ObjectHolder("manymoreores:knife_weapon")
+	@ObjectHolder("many_more_ores:knife_weapon")
 	public static final Item block = null;
 
-	public KnifeWeaponItem(ManymoreoresModElements instance) {
+	public KnifeWeaponItem(ManyMoreOresModElements instance) {
 		super(instance, 45);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.manymoreores.item;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,16 +9,16 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class RainbowPickaxeItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class RainbowPickaxeItem extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this after "rainbow_pickaxe" is registered; the path must match setRegistryName
 	 * below.
 	 */
-	@ObjectHolder("manymoreores:rainbow_pickaxe")
+	@ObjectHolder("many_more_ores:rainbow_pickaxe")
 	public static final Item block = null;
 
-	public RainbowPickaxeItem(ManymoreoresModElements instance) {
+	public RainbowPickaxeItem(ManyMoreOresModElements instance) {
 		super(instance, 64);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.manymoreores.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.mcreator.manymoreores.procedures.RainbowPorkchopFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -15,16 +15,16 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class RainbowPorkchopItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class RainbowPorkchopItem extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this after "rainbow_porkchop" is registered; the name set in FoodItemCustom's
 	 * constructor must match.
 	 */
-	@ObjectHolder("manymoreores:rainbow_porkchop")
+	@ObjectHolder("many_more_ores:rainbow_porkchop")
 	public static final Item block = null;
 
-	public RainbowPorkchopItem(ManymoreoresModElements instance) {
+	public RainbowPorkchopItem(ManyMoreOresModElements instance) {
 		super(instance, 70);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.manymoreores.item;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ManymoreoresModElements.ModElement.Tag
-public class RdiaaxeItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class RdiaaxeItem extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this after "rdiaaxe" is registered; the path must match setRegistryName below.
 	 */
-	@ObjectHolder("manymoreores:rdiaaxe")
+	@ObjectHolder("many_more_ores:rdiaaxe")
 	public static final Item block = null;
-	public RdiaaxeItem(ManymoreoresModElements instance) {
+	public RdiaaxeItem(ManyMoreOresModElements instance) {
 		super(instance, 8);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.manymoreores.item;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a sword through a supplier, so the item and its tier object are only built when the
  * supplier is invoked.
  */
-@ManymoreoresModElements.ModElement.Tag
-public class RdiaswordItem extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class RdiaswordItem extends ManyMoreOresModElements.ModElement {
 	/**
-	 * Forge fills this in after registration. The path must match "manymoreores:" plus the
+	 * Forge fills this in after registration. The path must match "many_more_ores:" plus the
 	 * registry name set below, or it stays null.
 	 */
-	@ObjectHolder("manymoreores:rdiasword")
+	@ObjectHolder("many_more_ores:rdiasword")
 	public static final Item block = null;
-	public RdiaswordItem(ManymoreoresModElements instance) {
+	public RdiaswordItem(ManyMoreOresModElements instance) {
 		super(instance, 7);
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * null until Forge injects it.
  */
 public class SussyDimensionItem extends Item {
-	@ObjectHolder("manymoreores:sussy_dimension")
+	@ObjectHolder("many_more_ores:sussy_dimension")
 	public static final Item block = null;
 	public SussyDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -6,8 +6,10 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.manymoreores.ManymoreoresModElements;
+import net.mcreator.manymoreores.ManyMoreOresModElements;
 import net.mcreator.manymoreores.block.PurpleGrassBlockBlock;
+import net.mcreator.manymoreores.block.PurpleLeavesBlock;
+import net.mcreator.manymoreores.block.PurpleLogBlock;
 import net.mcreator.manymoreores.block.SustoneBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -21,23 +23,30 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
 import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@ManymoreoresModElements.ModElement.Tag
-public class PurpleForestBiome extends ManymoreoresModElements.ModElement {
+@ManyMoreOresModElements.ModElement.Tag
+public class PurpleForestBiome extends ManyMoreOresModElements.ModElement {
 	public static Biome biome;
-	public PurpleForestBiome(ManymoreoresModElements instance) {
+	public PurpleForestBiome(ManyMoreOresModElements instance) {
 		super(instance, 54);
 		// The handler is put on the mod event bus in the constructor, so it is present before the
 		// biome registry event fires.
@@ -52,16 +61,22 @@ public class PurpleForestBiome extends ManymoreoresModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-5953889).func_235246_b_(-14217690).func_235248_c_(329011)
 						.func_242539_d(-5953889).func_242540_e(-7332725).func_242541_f(-7332725).func_235238_a_();
-				// PurpleGrassBlockBlock.block and SustoneBlock.block must already be injected
-				// here, since calling func_176223_P on a null block throws.
+				// PurpleGrassBlockBlock.block, SustoneBlock.block and the purple log and leaves must
+				// already be injected here, since calling func_176223_P on a null block throws.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(PurpleGrassBlockBlock.block.func_176223_P(),
 								SustoneBlock.block.func_176223_P(), SustoneBlock.block.func_176223_P())));
+				// The forest's tree: a purple log trunk with purple leaves, carrying the three decorators below.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
+						new SimpleBlockStateProvider(PurpleLogBlock.block.func_176223_P()), new SimpleBlockStateProvider(PurpleLeavesBlock.block.func_176223_P()),
+						new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(5, 2, 0),
+						new TwoLayerFeature(1, 0, 1)).func_236703_a_(List.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
+								CustomCocoaTreeDecorator.instance)).func_225568_b_()));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
 						.func_205414_c(0.5f).func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-				event.getRegistry().register(biome.setRegistryName("manymoreores:purple_forest"));
+				event.getRegistry().register(biome.setRegistryName("many_more_ores:purple_forest"));
 			}
 		}
 	}
