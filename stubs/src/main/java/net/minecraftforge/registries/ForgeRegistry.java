@@ -13,7 +13,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(String name, Class<V> superType) {
+	public ForgeRegistry(String name, Class<V> superType) {
 		this.name = new ResourceLocation(name);
 		this.superType = superType;
 	}

@@ -129,7 +129,8 @@ public class Launcher {
 		}
 	}
 
-	private static void post(String modId, net.minecraftforge.eventbus.api.Event event) {
+	/** Posts the event on the mod's own bus, with that mod named as the one being loaded. */
+	public static void post(String modId, net.minecraftforge.eventbus.api.Event event) {
 		Object previous = ModLoadingContext.get().extension();
 		ModLoadingContext.get().setActiveContainer(modId, CONTEXTS.get(modId));
 		try {
