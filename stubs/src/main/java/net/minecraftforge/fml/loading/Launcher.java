@@ -14,7 +14,6 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +30,6 @@ import org.objectweb.asm.Type;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -40,6 +38,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -59,6 +58,17 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static final Map<String, Object> MODS = new HashMap<>();
 	private static final Map<String, ModFileScanData> SCANS = new HashMap<>();
+	private static final Map<String, FMLJavaModLoadingContext> CONTEXTS = new HashMap<>();
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			UNSAFE = (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		for (String modId : load().keySet())
@@ -116,7 +126,7 @@ public class Launcher {
 	}
 
 	/** Fires the registry's event on the mod's bus, then fills the mod's holders of that registry. */
-	public static <T extends IForgeRegistryEntry<T>> void fireRegistryEvent(String modId, IForgeRegistry<T> registry) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void fireRegistryEvent(String modId, IForgeRegistry<T> registry) throws Exception {
 		post(modId, new RegistryEvent.Register<>(registry));
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (AnnotationData data : SCANS.get(modId).getAnnotations()) {
@@ -130,17 +140,10 @@ public class Launcher {
 	}
 
 	/** Posts the event on the mod's own bus, with that mod named as the one being loaded. */
-	public static void post(String modId, net.minecraftforge.eventbus.api.Event event) {
-		Object previous = ModLoadingContext.get().extension();
+	public static void post(String modId, Event event) {
 		ModLoadingContext.get().setActiveContainer(modId, CONTEXTS.get(modId));
-		try {
-			CONTEXTS.get(modId).getModEventBus().post(event);
-		} finally {
-			ModLoadingContext.get().setActiveContainer(modId, previous);
-		}
+		CONTEXTS.get(modId).getModEventBus().post(event);
 	}
-
-	private static final Map<String, FMLJavaModLoadingContext> CONTEXTS = new HashMap<>();
 
 	private static Object construct(String modId, ModFileScanData scan, ClassLoader loader) throws Exception {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new EventBus());
@@ -201,16 +204,5 @@ public class Launcher {
 				values.put(name, value);
 			}
 		};
-	}
-
-	private static final Unsafe UNSAFE;
-	static {
-		try {
-			Field field = Unsafe.class.getDeclaredField("theUnsafe");
-			field.setAccessible(true);
-			UNSAFE = (Unsafe) field.get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new ExceptionInInitializerError(e);
-		}
 	}
 }
