@@ -55,6 +55,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
+		return func_190926_b() ? "empty" : count + " " + item.getRegistryName();
 	}
 }
