@@ -7,22 +7,15 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
-import net.minecraft.world.gen.feature.Feature;
 
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
 			Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-		for (BlockPos leaves : leavesPositions)
-			for (Direction side : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = leaves.func_177972_a(side);
-				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, BooleanProperty.func_177716_a(side.func_176734_d().name().toLowerCase()), changedBlocks, boundingBox);
-			}
+		forFreeSides(world, random, leavesPositions, 4, (pos, side) -> func_227424_a_(world, pos, side, changedBlocks, boundingBox));
 	}
 
 	/** Places a vine at the position, hanging on its side named by the property. */
