@@ -35,8 +35,9 @@ class RenderersTest extends LoadedMod {
 		assertEquals(List.of(new ModelBox(16, 17, -6, -10, -2, 4, 10, 4)), part(model, "RightLeg").field_78804_l);
 
 		model.func_225597_a_(boss, 0.5f, 0.8f, 0, 0, 0);
-		assertEquals((float) Math.cos(0.5f) * -0.8f, part(model, "LeftLeg").field_78796_g, 1e-6f);
-		assertEquals((float) Math.cos(0.5f) * 0.8f, part(model, "RightLeg").field_78796_g, 1e-6f);
+		assertEquals((float) Math.cos(0.5f) * -0.8f, part(model, "LeftLeg").field_78795_f, 1e-6f);
+		assertEquals((float) Math.cos(0.5f) * 0.8f, part(model, "RightLeg").field_78795_f, 1e-6f);
+		assertEquals(List.of(0f, 0f), List.of(part(model, "LeftLeg").field_78796_g, part(model, "RightLeg").field_78796_g));
 	}
 
 	@Test
