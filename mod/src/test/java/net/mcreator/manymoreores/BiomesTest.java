@@ -12,8 +12,8 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.manymoreores.entity.Wdawh3ha082Entity;
-import net.mcreator.manymoreores.world.biome.BouaOWhduiw08373ghBiome;
+import net.mcreator.manymoreores.entity.DeadLandsMonsterEntity;
+import net.mcreator.manymoreores.world.biome.DeadLandsBiome;
 import net.mcreator.manymoreores.world.biome.PurpleForestBiome;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.math.BlockPos;
@@ -81,12 +81,12 @@ class BiomesTest extends LoadedMod {
 	@Test
 	void deadLandsHoldsItsColoursAndMonsterSpawnAndJoinsTheBiomeListsAtSetup() {
 		Biome deadLands = ForgeRegistries.BIOMES.getValue(name("boua_o_whduiw_08373gh"));
-		assertSame(BouaOWhduiw08373ghBiome.biome, deadLands);
+		assertSame(DeadLandsBiome.biome, deadLands);
 		assertEquals(List.of(-13434880, -6750004, -10027213, -13421569, -52225), List.of(deadLands.func_225528_a_(0, 0), deadLands.func_225527_a_(),
 				deadLands.func_225529_c_(), deadLands.func_235089_q_().func_235216_b_(), deadLands.func_235089_q_().func_235218_c_()));
 		List<Biome.SpawnListEntry> monsters = deadLands.func_76747_a(EntityClassification.MONSTER);
 		assertEquals(1, monsters.size());
-		assertSame(Wdawh3ha082Entity.entity, monsters.get(0).field_200702_b);
+		assertSame(DeadLandsMonsterEntity.entity, monsters.get(0).field_200702_b);
 		assertEquals(List.of(1, 1, 1), List.of(monsters.get(0).field_76292_a, monsters.get(0).field_76301_c, monsters.get(0).field_76299_d));
 
 		assertTrue(BiomeDictionary.hasType(deadLands, BiomeDictionary.Type.END));

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.manymoreores.entity.Wdawh3ha082Entity;
+import net.mcreator.manymoreores.entity.DeadLandsMonsterEntity;
 import net.mcreator.manymoreores.itemgroup.ManyMoreOresItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
@@ -175,7 +175,7 @@ class ItemsTest extends LoadedMod {
 		sword.func_77624_a(new ItemStack(sword), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(List.of("base line", "Gives wither effect to the mob"), tooltip.stream().map(ITextComponent::getString).toList());
 
-		LivingEntity mob = (LivingEntity) Wdawh3ha082Entity.entity.func_200721_a(world);
+		LivingEntity mob = (LivingEntity) DeadLandsMonsterEntity.entity.func_200721_a(world);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack stack = new ItemStack(sword);
 		assertTrue(sword.func_77644_a(stack, mob, player));

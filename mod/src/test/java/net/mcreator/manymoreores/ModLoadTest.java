@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.manymoreores.world.biome.BouaOWhduiw08373ghBiome;
+import net.mcreator.manymoreores.world.biome.DeadLandsBiome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -40,6 +40,6 @@ class ModLoadTest extends LoadedMod {
 				assertNotNull(Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null), data.getAnnotationData().toString());
 
 		// Common setup reached the dead lands element's init, the one that does something.
-		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == BouaOWhduiw08373ghBiome.biome));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == DeadLandsBiome.biome));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.manymoreores.world.biome;
 
 import net.mcreator.manymoreores.ManyMoreOresModElements;
-import net.mcreator.manymoreores.entity.Wdawh3ha082Entity;
+import net.mcreator.manymoreores.entity.DeadLandsMonsterEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
@@ -16,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ManyMoreOresModElements.ModElement.Tag
-public class BouaOWhduiw08373ghBiome extends ManyMoreOresModElements.ModElement {
+public class DeadLandsBiome extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this field once the biome is registered, so it stays null until then. Its path
 	 * must match the registry name set in the constructor.
@@ -24,7 +24,7 @@ public class BouaOWhduiw08373ghBiome extends ManyMoreOresModElements.ModElement 
 	@ObjectHolder("many_more_ores:boua_o_whduiw_08373gh")
 	public static final CustomBiome biome = null;
 
-	public BouaOWhduiw08373ghBiome(ManyMoreOresModElements instance) {
+	public DeadLandsBiome(ManyMoreOresModElements instance) {
 		super(instance, 289);
 	}
 
@@ -56,7 +56,7 @@ public class BouaOWhduiw08373ghBiome extends ManyMoreOresModElements.ModElement 
 			DefaultBiomeFeatures.func_222295_c(this);
 			// Spawn weight 1, with groups of exactly one entity.
 			this.func_201866_a(EntityClassification.MONSTER,
-					new Biome.SpawnListEntry(Wdawh3ha082Entity.entity, 1, 1, 1));
+					new Biome.SpawnListEntry(DeadLandsMonsterEntity.entity, 1, 1, 1));
 		}
 
 		/**

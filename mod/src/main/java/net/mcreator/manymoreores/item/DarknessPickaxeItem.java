@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ManyMoreOresModElements.ModElement.Tag
-public class DPItem extends ManyMoreOresModElements.ModElement {
+public class DarknessPickaxeItem extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Forge fills this once the item registered as "dp" exists; until then it reads null. The path
 	 * must match setRegistryName below.
@@ -18,7 +18,7 @@ public class DPItem extends ManyMoreOresModElements.ModElement {
 	@ObjectHolder("many_more_ores:dp")
 	public static final Item block = null;
 
-	public DPItem(ManyMoreOresModElements instance) {
+	public DarknessPickaxeItem(ManyMoreOresModElements instance) {
 		super(instance, 24);
 	}
 

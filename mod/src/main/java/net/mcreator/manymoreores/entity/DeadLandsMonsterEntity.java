@@ -7,14 +7,14 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 
 @ManyMoreOresModElements.ModElement.Tag
-public class Wdawh3ha082Entity extends ManyMoreOresModElements.ModElement {
+public class DeadLandsMonsterEntity extends ManyMoreOresModElements.ModElement {
 	/**
 	 * Built when the class loads, so it can be read before the entity registry event.
 	 */
 	public static final EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("wdawh_3ha_082")
 			.setRegistryName("wdawh_3ha_082");
 
-	public Wdawh3ha082Entity(ManyMoreOresModElements instance) {
+	public DeadLandsMonsterEntity(ManyMoreOresModElements instance) {
 		super(instance, 288);
 	}
 
