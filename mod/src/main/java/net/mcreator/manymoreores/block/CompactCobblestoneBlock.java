@@ -58,7 +58,7 @@ public class CompactCobblestoneBlock extends ManyMoreOresModElements.ModElement 
 			// empty. The fallback list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

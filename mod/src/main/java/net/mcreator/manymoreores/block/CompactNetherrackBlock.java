@@ -58,7 +58,7 @@ public class CompactNetherrackBlock extends ManyMoreOresModElements.ModElement {
 			// single stack of this block, which callers cannot modify.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class PurpleGrassBlockBlock extends ManyMoreOresModElements.ModElement {
 			// instead. The returned list is never empty but may be immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class PurpleLogBlock extends ManyMoreOresModElements.ModElement {
 			// An empty inherited drop list is replaced by a single immutable stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

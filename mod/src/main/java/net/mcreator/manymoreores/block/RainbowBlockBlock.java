@@ -52,7 +52,7 @@ public class RainbowBlockBlock extends ManyMoreOresModElements.ModElement {
 			// to one item of this block, held in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

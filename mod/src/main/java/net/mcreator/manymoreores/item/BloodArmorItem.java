@@ -58,13 +58,13 @@ public class BloodArmorItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BloodIngotItem.block is read on each call rather than when the material is
 				// built, so it sees the field after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class BloodShovelItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blood_shovel"));

@@ -48,7 +48,7 @@ public class BlueDustSwordItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlueDustDustItem.block is read each time this runs, so it sees the injected item
 				// rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(BlueDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blue_dust_sword"));

@@ -48,7 +48,7 @@ public class CopperAxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read each time this runs, not when the tier is created,
 				// so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -58,12 +58,12 @@ public class DarknessArmorItem extends ManyMoreOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built per call so the shard holder is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(DarknessShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessShardItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class DarknessAxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so DarknessShardItem.block is read only after its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(DarknessShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("darkness_axe"));

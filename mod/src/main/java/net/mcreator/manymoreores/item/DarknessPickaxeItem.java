@@ -49,7 +49,7 @@ public class DarknessPickaxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call rather than stored, so DarknessShardItem.block is read after
 				// its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DarknessShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessShardItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("dp"));

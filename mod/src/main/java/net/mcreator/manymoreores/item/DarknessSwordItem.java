@@ -55,7 +55,7 @@ public class DarknessSwordItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built per call, so the shard holder is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(DarknessShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessShardItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -49,7 +49,7 @@ public class DeadShovelItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DeadWoodPlanksBlock.block is read each time this runs, so it sees the injected
 				// value rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(DeadWoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeadWoodPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dead_shovel"));

@@ -64,14 +64,14 @@ public class GhostArmorArmorItem extends ManyMoreOresModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The planks stack is built on each call, so GhostWoodPlanksBlock.block is read
 				// then, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(GhostWoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostWoodPlanksBlock.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

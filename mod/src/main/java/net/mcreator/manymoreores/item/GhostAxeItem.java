@@ -56,7 +56,7 @@ public class GhostAxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks stack is built on every call, so GhostWoodPlanksBlock.block is read
 				// at that time.
-				return Ingredient.func_193369_a(new ItemStack(GhostWoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostWoodPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ghost_axe"));

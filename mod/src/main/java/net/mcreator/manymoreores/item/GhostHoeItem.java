@@ -56,7 +56,7 @@ public class GhostHoeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks stack is built per call, so GhostWoodPlanksBlock.block is read when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(GhostWoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostWoodPlanksBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ghost_hoe"));

@@ -55,7 +55,7 @@ public class GhostSwordItem extends ManyMoreOresModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostWoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostWoodPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ghost_sword"));

@@ -54,7 +54,7 @@ public class GraystoneAxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot stack is built per call, so GraystoneIngotItem.block is read when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(GraystoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GraystoneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("graystone_axe"));

@@ -49,7 +49,7 @@ public class GraystoneShovelItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads GraystoneIngotItem.block on every call, so it is null until that holder
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GraystoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GraystoneIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("graystone_shovel"));

@@ -50,7 +50,7 @@ public class GraystoneSwordItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up GraystoneIngotItem.block at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GraystoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GraystoneIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("graystone_sword"));

@@ -63,7 +63,7 @@ public class GreenIronArmorItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads GreenIronIngotItem.block when called, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, 1));
 			}
 
 			// Forge strips this client-only method from dedicated-server builds, so it must be

@@ -50,7 +50,7 @@ public class GreenIronAxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreenIronIngotItem.block is read on every call and is null until its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_iron_axe"));

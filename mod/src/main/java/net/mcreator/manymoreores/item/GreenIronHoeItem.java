@@ -50,7 +50,7 @@ public class GreenIronHoeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreenIronIngotItem.block is read at call time and is null before its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_iron_hoe"));

@@ -49,7 +49,7 @@ public class GreenIronPickaxeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on GreenIronIngotItem.block already being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIronIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_iron_pickaxe"));

@@ -49,7 +49,7 @@ public class RainbowPickaxeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built per call, so RainbowGemItem.block is read only after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(RainbowGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbow_pickaxe"));

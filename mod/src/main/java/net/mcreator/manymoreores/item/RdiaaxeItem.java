@@ -42,7 +42,7 @@ public class RdiaaxeItem extends ManyMoreOresModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Built per call, so RedDiamondItem.block is read only after its holder is
 					// filled.
-					return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int)(1)));
+					return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("rdiaaxe"));

@@ -52,7 +52,7 @@ public class RdiaswordItem extends ManyMoreOresModElements.ModElement {
 					// RedDiamondItem.block is read on every call, so this sees the injected item
 					// rather than a null captured at construction.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rdiasword"));

@@ -63,7 +63,7 @@ public class RedDiamondArmorItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads RedDiamondItem.block when called, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -49,7 +49,7 @@ public class RedDiamondHoeItem extends ManyMoreOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on RedDiamondItem.block already being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_diamond_hoe"));

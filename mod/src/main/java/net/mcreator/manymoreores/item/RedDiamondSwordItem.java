@@ -48,7 +48,7 @@ public class RedDiamondSwordItem extends ManyMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(RedDiamondItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(RedDiamondItem.block, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("red_diamond_sword"));

@@ -48,7 +48,7 @@ public class RubysAxeItem extends ManyMoreOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a one-item Ingredient from RubyItem.block, which is read fresh on each
 				// call.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(RubyItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(RubyItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubys_axe"));

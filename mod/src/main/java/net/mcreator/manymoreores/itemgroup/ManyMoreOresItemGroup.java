@@ -34,7 +34,7 @@ public class ManyMoreOresItemGroup extends ManyMoreOresModElements.ModElement {
 			public ItemStack func_78016_d() {
 
 				// The tab icon is a single IridiumItem.block stack.
-				return new ItemStack(IridiumItem.block, (int) (1));
+				return new ItemStack(IridiumItem.block, 1);
 
 			}
 
