@@ -70,10 +70,6 @@ public class DarknessSwordItem extends ManyMoreOresModElements.ModElement {
 				// The base hit handling runs first, and its result is returned unchanged. The
 				// procedure then runs on every hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// Only the entity that was hit is passed, under the "entity" key; sourceentity

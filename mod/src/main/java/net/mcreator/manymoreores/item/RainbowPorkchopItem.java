@@ -51,9 +51,6 @@ public class RainbowPorkchopItem extends ManyMoreOresModElements.ModElement {
 			// The base eating step runs before the procedure, and the stack it returns is passed
 			// back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets its input only through this map; here that is just the eating
