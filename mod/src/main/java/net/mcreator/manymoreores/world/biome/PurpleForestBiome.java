@@ -159,10 +159,10 @@ public class PurpleForestBiome extends ManyMoreOresModElements.ModElement {
 			// Continues only when nextFloat() is below 0.2, so about one call in five.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// positions must be non-empty, because get(0) throws otherwise.
-				int i = positions.get(0).func_177956_o();
+				int firstY = positions.get(0).func_177956_o();
 				// Keeps positions at most 2 above the first one. With the first at y = 64, y = 66
 				// is kept and 67 is dropped, and lower positions always pass.
-				positions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				positions.stream().filter(pos -> pos.func_177956_o() - firstY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal directions is tried independently with
 						// chance 0.25.
